@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Render: draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+}
