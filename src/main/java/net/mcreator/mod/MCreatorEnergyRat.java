@@ -134,6 +134,14 @@ public class MCreatorEnergyRat extends mod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            // Keeps the normal drop; a kill by a player also rolls for the rare drop.
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                this.dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int par1) {
 
             // Drops exactly one pure energy item.

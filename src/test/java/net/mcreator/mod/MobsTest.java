@@ -127,7 +127,7 @@ public class MobsTest extends ModTest {
 	}
 
 	@Test
-	public void energyRatDropsChicken() throws Exception {
+	public void energyRatDropsChickenAndOnlyOnAPlayersKillSometimesPureEnergy() throws Exception {
 		EntityEntry entry = entry("energyrat");
 		assertEquals(4, entry.networkId);
 		World other = new World();
@@ -135,7 +135,9 @@ public class MobsTest extends ModTest {
 			((EntityLivingBase) entry.newInstance(world)).func_70097_a(DamageSource.func_76365_a(player), 2F);
 			((EntityLivingBase) entry.newInstance(other)).func_70097_a(DamageSource.field_76367_g, 2F);
 		}
-		assertEquals(1000, dropped(world, Items.field_151076_bf));
+		long energy = dropped(world, MCreatorPureEnergy.block);
+		assertTrue(energy + " pure energy", energy > 0 && energy < 100);
+		assertEquals(0, dropped(other, MCreatorPureEnergy.block));
 		assertEquals(1000, dropped(other, Items.field_151076_bf));
 		MCreatorEnergyRat.EntityCustom rat = (MCreatorEnergyRat.EntityCustom) entry.newInstance(world);
 		assertEquals(0.8, attribute(rat, SharedMonsterAttributes.field_111263_d), 0);
