@@ -22,11 +22,11 @@ public class MCreatorBoomerShovel extends mod.ModElement {
 		// The supplier defers construction until items are registered; material name BOOMERSHOVEL
 		// must stay unique because addToolMaterial adds a new enum constant.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BOOMERSHOVEL", 3, 27, 20f, 5f, 2)) {
-			// Reports the spade tool class at harvest level 3, matching the material's harvest
+			// Reports the shovel tool class at harvest level 3, matching the material's harvest
 			// level.
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("boomershovel").setRegistryName("boomershovel").func_77637_a(MCreatorMod.tab));

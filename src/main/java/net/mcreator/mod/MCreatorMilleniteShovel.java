@@ -30,9 +30,9 @@ public class MCreatorMilleniteShovel extends mod.ModElement {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // A fresh map is built on each call, so the returned set is always exactly
-                // {"spade"}.
+                // {"shovel"}.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
         }.func_77655_b("milleniteshovel").setRegistryName("milleniteshovel").func_77637_a(MCreatorMod.tab));

@@ -33,7 +33,7 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	public void boomeriteToolsHaveTheirMaterials() {
-		assertTool(MCreatorBoomerShovel.block, "boomershovel", "BOOMERSHOVEL", 3, 27, 20F, 5F, "spade");
+		assertTool(MCreatorBoomerShovel.block, "boomershovel", "BOOMERSHOVEL", 3, 27, 20F, 5F, "shovel");
 		assertTool(MCreatorBoomeriteHoe.block, "boomeritehoe", "BOOMERITEHOE", 1, 27, 4F, 5F, "hoe");
 		assertTool(MCreatorBoomeritePic.block, "boomeritepic", "BOOMERITEPIC", 3, 27, 10F, 5F, "pickaxe");
 		assertTool(MCreatorBoomeriteSword.block, "boomeritesword", "BOOMERITESWORD", 3, 27, 20F, 15F, "sword");
@@ -43,7 +43,7 @@ public class ItemsTest extends ModTest {
 	public void milleniteToolsHaveTheirMaterials() {
 		assertTool(MCreatorMilleniteHoe.block, "millenitehoe", "MILLENITEHOE", 1, 131, 4F, 5F, "hoe");
 		assertTool(MCreatorMillenitePic.block, "millenitepic", "MILLENITEPIC", 1, 131, 35F, 5F, "pickaxe");
-		assertTool(MCreatorMilleniteShovel.block, "milleniteshovel", "MILLENITESHOVEL", 1, 131, 35F, 5F, "spade");
+		assertTool(MCreatorMilleniteShovel.block, "milleniteshovel", "MILLENITESHOVEL", 1, 131, 35F, 5F, "shovel");
 		assertTool(MCreatorMilleniteSword.block, "millenitesword", "MILLENITESWORD", 1, 131, 35F, 5F, "sword");
 	}
 
