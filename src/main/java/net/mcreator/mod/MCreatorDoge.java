@@ -97,7 +97,7 @@ public class MCreatorDoge extends mod.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// Needs MCreatorObamaArrow.block already injected; a null item would
 						// render an empty stack.
-						return new ItemStack(MCreatorObamaArrow.block, (int) (1));
+						return new ItemStack(MCreatorObamaArrow.block, 1);
 					}
 				});
 	}
@@ -113,7 +113,7 @@ public class MCreatorDoge extends mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8D)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Registered on the target task list; the other tasks go on the movement and action
 			// list.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -131,15 +131,15 @@ public class MCreatorDoge extends mod.ModElement {
 			return null;
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.angry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.llama.angry"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location is unlikely to resolve to a sound, so hurt and death are
 			// expected to be silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -160,13 +160,13 @@ public class MCreatorDoge extends mod.ModElement {
 			// Each attribute is null-checked because an attribute the entity never registered has
 			// no instance to set.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 		@Override
 		public void func_184724_a(boolean flag) {
@@ -176,7 +176,7 @@ public class MCreatorDoge extends mod.ModElement {
 		public void func_82196_d(EntityLivingBase entity, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 			double d1 = entity.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = entity.field_70161_v - this.field_70161_v;
@@ -184,7 +184,7 @@ public class MCreatorDoge extends mod.ModElement {
 			// distance of 10 the lift is 2.0.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed is 1.6 and inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -45,7 +45,7 @@ public class MCreatorDogeCow extends mod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looks up a single biome by name; if "mod:kylebiome" is absent, the array holds null.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mod:kylebiome"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mod:kylebiome"))};
 		// Spawn weight 20, in groups of 1 to 3, in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -70,7 +70,7 @@ public class MCreatorDogeCow extends mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) (0.8D)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 2));
 			// Priority 3 is shared with swimming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -80,16 +80,16 @@ public class MCreatorDogeCow extends mod.ModElement {
 		}
 		protected Item func_146068_u() {
 			// Needs MCreatorDogeMeat.block already injected.
-			return new ItemStack(MCreatorDogeMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDogeMeat.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -114,13 +114,13 @@ public class MCreatorDogeCow extends mod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		public EntityCustom createChild(EntityAgeable ageable) {
 			return new EntityCustom(this.field_70170_p);
@@ -136,7 +136,7 @@ public class MCreatorDogeCow extends mod.ModElement {
 				return false;
 			// Only the DogeCoin item counts as breeding food; stack size and metadata are not
 			// checked.
-			if (new ItemStack(MCreatorDogeCoin.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorDogeCoin.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -23,14 +23,14 @@ public class MCreatorDogeCowRightClickedOnMob extends mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Acts only when the entity is a player whose inventory holds the item matched here.
 		if (((entity instanceof EntityPlayer)
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1))))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1)))) {
 
 			// Removes one of that item with any metadata (-1) before handing over the milk item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151133_ar, (int) (1))).func_77973_b(), -1, (int) (1),
+				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151133_ar, 1)).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorDogeMIlk.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorDogeMIlk.block, 1));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorDogeMeatRCP extends mod.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Smelting one raw doge meat gives one cooked doge meat and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDogeMeat.block, (int) (1)),
-                new ItemStack(MCreatorDogeMeatCooked.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDogeMeat.block, 1),
+                new ItemStack(MCreatorDogeMeatCooked.block, 1), 1F);
     }
 }

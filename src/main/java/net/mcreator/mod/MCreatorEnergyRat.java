@@ -96,22 +96,22 @@ public class MCreatorEnergyRat extends mod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -145,7 +145,7 @@ public class MCreatorEnergyRat extends mod.ModElement {
         protected void dropRareDrop(int par1) {
 
             // Drops exactly one pure energy item.
-            this.func_145779_a(new ItemStack(MCreatorPureEnergy.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorPureEnergy.block, 1).func_77973_b(), 1);
 
         }
     }

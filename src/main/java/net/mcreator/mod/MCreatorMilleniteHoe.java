@@ -25,8 +25,7 @@ public class MCreatorMilleniteHoe extends mod.ModElement {
         super(instance);
         // Material values are harvest level 1, 131 uses, efficiency 4, damage 5 and enchantability
         // 2.
-        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MILLENITEHOE", (int) (1), (int) 131, (float) 4f,
-                (float) 5f, (int) (2))) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MILLENITEHOE", 1, 131, 4f, 5f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // A fresh map is built on each call, so the returned set is always exactly

@@ -25,8 +25,7 @@ public class MCreatorMilleniteSword extends mod.ModElement {
         super(instance);
         // Material values are harvest level 1, 131 uses, efficiency 35, damage 5 and
         // enchantability 2.
-        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MILLENITESWORD", (int) (1), (int) 131,
-                (float) 35f, (float) 5f, (int) (2))) {
+        instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MILLENITESWORD", 1, 131, 35f, 5f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
                 // A fresh map is built on each call, so the returned set is always exactly

@@ -17,7 +17,7 @@ public class MCreatorMod extends mod.ModElement {
         @SideOnly(Side.CLIENT)
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(MCreatorRawObama.block, (int) (1));
+            return new ItemStack(MCreatorRawObama.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

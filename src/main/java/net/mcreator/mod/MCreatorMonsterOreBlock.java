@@ -77,7 +77,7 @@ public class MCreatorMonsterOreBlock extends mod.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
                              int fortune) {
             // Always drops six kyleite, ignoring fortune.
-            drops.add(new ItemStack(MCreatorKyleite.block, (int) (6)));
+            drops.add(new ItemStack(MCreatorKyleite.block, 6));
         }
     }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.mod;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -48,8 +47,8 @@ public class MCreatorPepsiWater extends mod.ModElement {
 		super(instance);
 		// The fluid must be registered before the block supplier runs, because BlockFluidClassic
 		// looks it up by this instance.
-		FluidRegistry.registerFluid((fluid));
-		instance.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		FluidRegistry.registerFluid(fluid);
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// The default fluid-block behaviour runs first, then the procedure gets the
@@ -67,7 +66,7 @@ public class MCreatorPepsiWater extends mod.ModElement {
 			}
 		}.func_149663_c("pepsiwater").setRegistryName("pepsiwater"));
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName("pepsiwater"));
+				() -> new ItemBlock(block).setRegistryName("pepsiwater"));
 	}
 
 	@Override

@@ -22,6 +22,6 @@ public class MCreatorPepsiWaterBlockAdded extends mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Like an energy drink: Speed II for 60 ticks.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 	}
 }
