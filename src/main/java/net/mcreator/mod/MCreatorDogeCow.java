@@ -80,7 +80,7 @@ public class MCreatorDogeCow extends mod.ModElement {
 		}
 		protected Item func_146068_u() {
 			// Needs MCreatorDogeMeat.block already injected.
-			return new ItemStack(MCreatorDogeMeat.block, 1).func_77973_b();
+			return MCreatorDogeMeat.block;
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
@@ -98,17 +98,10 @@ public class MCreatorDogeCow extends mod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent's result is ignored, and the click is always reported as handled.
 			super.func_184645_a(entity, hand);
-			{
-				// These coordinates and the held-stack lookup are computed but never passed on;
-				// only the player reaches the procedure.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				entity.func_184586_b(hand);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDogeCowRightClickedOnMob.executeProcedure($_dependencies);
-			}
+			// Only the player reaches the procedure.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorDogeCowRightClickedOnMob.executeProcedure($_dependencies);
 			return true;
 		}
 		protected void func_110147_ax() {
@@ -136,7 +129,7 @@ public class MCreatorDogeCow extends mod.ModElement {
 				return false;
 			// Only the DogeCoin item counts as breeding food; stack size and metadata are not
 			// checked.
-			if (new ItemStack(MCreatorDogeCoin.block, 1).func_77973_b() == stack.func_77973_b())
+			if (MCreatorDogeCoin.block == stack.func_77973_b())
 				return true;
 			return false;
 		}

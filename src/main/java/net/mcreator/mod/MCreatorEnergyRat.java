@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -47,11 +46,9 @@ public class MCreatorEnergyRat extends mod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        Biome realBiome = null;
         // Looks up the spawn biome by registry name. The spawn rule below lists this one biome
         // only.
-        realBiome = Biome.field_185377_q.func_82594_a(new ResourceLocation("mod:kylebiome"));
-        Biome[] spawnBiomes = {realBiome};
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mod:kylebiome"))};
         // Spawn weight 20, in groups of 3 to 6, counted against the creature cap.
         EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
     }
@@ -96,7 +93,7 @@ public class MCreatorEnergyRat extends mod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
+            return Items.field_151076_bf;
         }
 
         @Override
@@ -145,7 +142,7 @@ public class MCreatorEnergyRat extends mod.ModElement {
         protected void dropRareDrop(int par1) {
 
             // Drops exactly one pure energy item.
-            this.func_145779_a(new ItemStack(MCreatorPureEnergy.block, 1).func_77973_b(), 1);
+            this.func_145779_a(MCreatorPureEnergy.block, 1);
 
         }
     }

@@ -54,15 +54,9 @@ public class MCreatorPepsiWater extends mod.ModElement {
 				// The default fluid-block behaviour runs first, then the procedure gets the
 				// colliding entity as its only dependency.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic block = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorPepsiWaterBlockAdded.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorPepsiWaterBlockAdded.executeProcedure($_dependencies);
 			}
 		}.func_149663_c("pepsiwater").setRegistryName("pepsiwater"));
 		instance.items.add(
