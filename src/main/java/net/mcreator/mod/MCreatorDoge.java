@@ -169,22 +169,22 @@ public class MCreatorDoge extends mod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 		@Override
-		public void func_184724_a(boolean flag) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float flval) {
+		public void func_82196_d(EntityLivingBase entity, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double targetY = entity.field_70163_u + entity.func_70047_e() - 1.1D;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = entity.field_70161_v - this.field_70161_v;
 			// Adds upward lift in proportion to horizontal distance to make up for the drop; at a
 			// distance of 10 the lift is 2.0.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed is 1.6 and inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -99,9 +99,9 @@ public class MCreatorDogeCow extends mod.ModElement {
 			// The parent's result is ignored, and the click is always reported as handled.
 			super.func_184645_a(entity, hand);
 			// Only the player reaches the procedure.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorDogeCowRightClickedOnMob.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDogeCowRightClickedOnMob.executeProcedure(dependencies);
 			return true;
 		}
 		protected void func_110147_ax() {

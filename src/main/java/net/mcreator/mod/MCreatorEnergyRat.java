@@ -139,7 +139,7 @@ public class MCreatorEnergyRat extends mod.ModElement {
                 this.dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
 
             // Drops exactly one pure energy item.
             this.func_145779_a(MCreatorPureEnergy.block, 1);

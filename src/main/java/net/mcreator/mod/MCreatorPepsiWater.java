@@ -54,9 +54,9 @@ public class MCreatorPepsiWater extends mod.ModElement {
 				// The default fluid-block behaviour runs first, then the procedure gets the
 				// colliding entity as its only dependency.
 				super.func_180634_a(world, pos, state, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPepsiWaterBlockAdded.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPepsiWaterBlockAdded.executeProcedure(dependencies);
 			}
 		}.func_149663_c("pepsiwater").setRegistryName("pepsiwater"));
 		instance.items.add(
