@@ -27,8 +27,7 @@ public class MCreatorDogeCowRightClickedOnMob extends mod.ModElement {
 
 			// Removes one of that item with any metadata (-1) before handing over the milk item.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1,
-						null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151133_ar, -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorDogeMIlk.block, 1));
 		}
